@@ -1,0 +1,5 @@
+// Minecraft stand-in, not the game.
+package net.minecraft.network.chat;
+
+public record TextComponent(String text) implements Component {
+}

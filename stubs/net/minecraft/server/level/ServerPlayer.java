@@ -1,0 +1,7 @@
+// Minecraft stand-in, not the game.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.*;
+
+public class ServerPlayer extends Player {
+}

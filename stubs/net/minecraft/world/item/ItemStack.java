@@ -1,0 +1,5 @@
+// Minecraft stand-in, not the game.
+package net.minecraft.world.item;
+
+public record ItemStack(Item m_41720_) {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in, not the game.
+package net.minecraft.world.level.block.entity;
+
+public class BlockEntityType<T> {
+}

@@ -1,0 +1,4 @@
+// Forge stand-in, not Forge.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT, DEDICATED_SERVER }

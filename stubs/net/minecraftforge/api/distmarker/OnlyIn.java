@@ -1,0 +1,6 @@
+// Forge stand-in, not Forge.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
