@@ -1,0 +1,4 @@
+package net.mcreator.dereuro.item;
+
+public class FuenfhundertEuroScheinItem extends TabItem {
+}

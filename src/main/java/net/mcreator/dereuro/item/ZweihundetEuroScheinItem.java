@@ -1,0 +1,4 @@
+package net.mcreator.dereuro.item;
+
+public class ZweihundetEuroScheinItem extends TabItem {
+}

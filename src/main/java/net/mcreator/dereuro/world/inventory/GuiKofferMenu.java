@@ -1,0 +1,15 @@
+package net.mcreator.dereuro.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.dereuro.init.DerEuro2ModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GuiKofferMenu extends GuiMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GuiKofferMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DerEuro2ModMenus.GUI_KOFFER, id, inv, extraData);
+	}
+}
