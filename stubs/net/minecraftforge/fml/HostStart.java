@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
+import org.lwjgl.glfw.*;
 
 public class HostStart {
 	record OpenMessage() {}
@@ -60,10 +61,10 @@ public class HostStart {
 			at += " " + field.get(screen);
 		}
 		System.out.println("use " + used + ": " + screen.getClass().getSimpleName() + " at" + at + ", keyboard repeat " + minecraft.f_91068_.repeat);
-		screen.m_7933_(69, 0, 0);
+		screen.m_7933_(GLFW.GLFW_KEY_E, 0, 0);
 		System.out.println("key E: screen open " + (minecraft.f_91080_ == screen));
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
-		screen.m_7933_(256, 0, 0);
+		screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		System.out.println("key Escape: screen open " + (minecraft.f_91080_ != null) + ", menu open " + (minecraft.f_91074_.f_36096_ != null) + ", keyboard repeat "
 				+ minecraft.f_91068_.repeat);
 	}

@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * The screen for GuiTresorMenu. World, position and player are copied from the menu when the
  * screen is built.
@@ -63,9 +65,8 @@ public class GuiTresorScreen extends AbstractContainerScreen<GuiTresorMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. Returning true consumes it, so the superclass never
-		// handles Escape.
-		if (key == 256) {
+		// Returning true consumes Escape, so the superclass never handles it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
